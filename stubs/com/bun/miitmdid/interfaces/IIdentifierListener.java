@@ -1,0 +1,7 @@
+/* Stand-in for the MSA OAID SDK's listener (see MdidSdkHelper). */
+package com.bun.miitmdid.interfaces;
+
+public interface IIdentifierListener {
+
+    void onSupport(IdSupplier supplier);
+}
