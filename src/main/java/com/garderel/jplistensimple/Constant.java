@@ -31,9 +31,8 @@ public class Constant {
     public static final String AD_ADS5 = "ads5";
 
     /**
-     * Built from the AI base when the class loads. updateAddress does not recompute this field,
-     * the next four, UPDATE_STUDY_RECORD_NEW, GET_USER_ACTION_RECORD or IS_LATEST, so they keep
-     * the base values present when Constant was first used.
+     * Built from the AI base when the class loads, and rebuilt by updateAddress like the fields
+     * below.
      */
     public static String GET_WORD_TO_PDF = CommonConstant.AI_URL + "/management/getJpWordToPDF.jsp";
 
@@ -279,6 +278,14 @@ public class Constant {
         // the matching line here, or they will disagree after the first call. Callers read the
         // fields directly, so this must run before requests are built. Nothing here locks, so a
         // concurrent reader may see a mix of old and new values.
+        GET_WORD_TO_PDF = CommonConstant.AI_URL + "/management/getJpWordToPDF.jsp";
+
+        GET_AD_ENTRY_ALL = CommonConstant.AD_SPLASH_URL+"/getAdEntryAll.jsp";
+
+        GET_JP_EXAM = CommonConstant.AI_URL + "/japanapi/getJpExam.jsp";
+
+        GET_NTEST_DETAIL = CommonConstant.M_URL + "/jlpt1/getNTestDetail.jsp";
+
         Question_IAMGE_URL = CommonConstant.STATIC2_URL + "/N2/images/";
         Question_AUDIO_URL = CommonConstant.STATIC2_URL + "/sounds/2/";
 
@@ -417,6 +424,12 @@ public class Constant {
 
         GET_SERVER_QQ = CommonConstant.AI_URL + "/japanapi/getJpQQ.jsp";
 
+
+        UPDATE_STUDY_RECORD_NEW = CommonConstant.DAXUE_URL + "/ecollege/updateStudyRecordNew.jsp";
+
+        GET_USER_ACTION_RECORD = CommonConstant.API_CN_URL + "/credits/getuseractionrecord.jsp";
+
+        IS_LATEST = CommonConstant.API_CN_URL + "/mobile/android/n2/islatest.plain";
 
         UPDATE_WORD_COLLECT = CommonConstant.AIS_URL + "/api/updateWordCollect.jsp";
         // Fields declared above but absent from this method keep their load-time values.

@@ -3,7 +3,6 @@ package com.garderel.jplistensimple;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -79,6 +78,7 @@ public class MyApplicationTest {
 
         assertEquals("http://api.next-long.test/v2/api.zaldenix", Constant.lOGIN_URL);
         assertEquals("http://static2.next.test/Japan/", Constant.LESSON_URL);
-        assertTrue(Constant.GET_JP_EXAM, Constant.GET_JP_EXAM.startsWith("http://ai.app.example/"));
+        assertEquals("http://ai.next.test/japanapi/getJpExam.jsp", Constant.GET_JP_EXAM);
+        assertEquals(Constant.STUDYRECORD_URL, Constant.UPDATE_STUDY_RECORD_NEW);
     }
 }
