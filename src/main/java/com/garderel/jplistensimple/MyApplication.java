@@ -48,7 +48,7 @@ public class MyApplication extends Application {
 
         SharedPreferences server = getSharedPreferences("SERVER_ADDRESS", MODE_PRIVATE);
         String zaldenixCn = server.getString("ADDRESS", "app.example");
-        String zaldenixTtt = server.getString("ADDRESS", "app-long.example");
+        String zaldenixTtt = server.getString("ADDRESS_LONG", "app-long.example");
         CommonConstant.DOMAIN = zaldenixCn;
         CommonConstant.DOMAINLONG = zaldenixTtt;
         // Runs after DOMAIN and DOMAINLONG are assigned, so the addresses derived from them use

@@ -39,13 +39,14 @@ public class MyApplicationTest {
         assertEquals("http://api.app-long.example/v2/api.zaldenix", Constant.lOGIN_URL);
         assertEquals("http://m.app.example/m_login/getQQGroup.jsp?type=riyu", Constant.GET_QQ_URL);
 
-        prefs("SERVER_ADDRESS").edit().putString("ADDRESS", "lan.test").commit();
+        prefs("SERVER_ADDRESS").edit().putString("ADDRESS", "lan.test")
+                .putString("ADDRESS_LONG", "lan-long.test").commit();
         app.onCreate();
 
-        assertEquals("http://api.lan.test/v2/api.zaldenix", Constant.lOGIN_URL);
+        assertEquals("http://api.lan-long.test/v2/api.zaldenix", Constant.lOGIN_URL);
         assertEquals("http://m.lan.test/m_login/getQQGroup.jsp?type=riyu", Constant.GET_QQ_URL);
         assertEquals("lan.test", CommonVars.domain);
-        assertEquals("lan.test", CommonVars.domainLong);
+        assertEquals("lan-long.test", CommonVars.domainLong);
         assertEquals("http://app.lan.test/user-agreement.jsp?apptype=%E6%97%A5%E8%AF%ADn2&company=2",
                 IPrivacy.userAgreementUrl);
         assertEquals("http://app.lan.test/privacy-policy.jsp?apptype=%E6%97%A5%E8%AF%ADn2&company=2",
