@@ -50,15 +50,15 @@ public class AppInit implements Initializer<String> {
     @Override
     public String create(Context context) {
         //统计启动次数
-        SharedPreferences sp = context.getSharedPreferences("COLLECTED_PERSONAL", Context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences(Constant.SP_COLLECTED_PERSONAL, Context.MODE_PRIVATE);
         // This is a launch counter kept under the key "OAID". It reads 0 when the key is absent,
         // so the first launch stores 1 and the third stores 3. apply() writes asynchronously.
-        int oa = sp.getInt("OAID", 0);
-        sp.edit().putInt("OAID", oa + 1).apply();
+        int oa = sp.getInt(Constant.SP_KEY_OAID, 0);
+        sp.edit().putInt(Constant.SP_KEY_OAID, oa + 1).apply();
         DBManager.init(context);
         BasicFavorDBManager.init(context);
         PersonalHome.setEnableShare(true);
-        PersonalHome.init(context, "206", context.getResources().getString(R.string.my_app_name));
+        PersonalHome.init(context, OwnConstant.APPID, context.getResources().getString(R.string.my_app_name));
         PersonalHome.setMainPath("com.garderel.jplistensimple.activity.MainActivity");
         PersonalHome.setCategoryType(BuildConfig.URL_UPDATE_APP);
         PublishDoingActivity.IS_JAPANESE_APP = true;
@@ -96,7 +96,7 @@ public class AppInit implements Initializer<String> {
         DLManager.init(context, 8);
         BasicDLDBManager.init(context);
         //收藏
-        BasicFavor.init(context, "206");
+        BasicFavor.init(context, OwnConstant.APPID);
         List<String> favorList = new ArrayList<>();
         favorList.add("smallvideojp");
         favorList.add("japanvideos");
@@ -135,17 +135,17 @@ public class AppInit implements Initializer<String> {
             }
         });
         oaidHelper.getDeviceIds(context);
-        YdConfig.getInstance().init(context, "206");
+        YdConfig.getInstance().init(context, OwnConstant.APPID);
         //im课程初始化
-        IMooc.init(context, "206", BuildConfig.URL_UPDATE_APP);
+        IMooc.init(context, OwnConstant.APPID, BuildConfig.URL_UPDATE_APP);
         IMooc.setEnableShare(true);
-        IMooc.setAdAppId("2061");
+        IMooc.setAdAppId(OwnConstant.AD_APPID);
         IMooc.setYdsdkTemplateKey(BuildConfig.TEMPLATE_SCREEN_AD_KEY_CSJ, BuildConfig.TEMPLATE_SCREEN_AD_KEY_YLH, BuildConfig.TEMPLATE_SCREEN_AD_KEY_KS, BuildConfig.TEMPLATE_SCREEN_AD_KEY_BD, null);
         //头条初始化
         IHeadline.setDebug(BuildConfig.DEBUG);
         IHeadline.setEnableAd(false);
-        IHeadline.init(context, "206", "\u65e5\u8bedn2");
-        IHeadline.setAdAppId("2061");
+        IHeadline.init(context, OwnConstant.APPID, OwnConstant.APPName);
+        IHeadline.setAdAppId(OwnConstant.AD_APPID);
         IHeadline.setYdsdkTemplateKey(BuildConfig.TEMPLATE_SCREEN_AD_KEY_CSJ, BuildConfig.TEMPLATE_SCREEN_AD_KEY_YLH, BuildConfig.TEMPLATE_SCREEN_AD_KEY_KS, BuildConfig.TEMPLATE_SCREEN_AD_KEY_BD, null);
         IHeadline.setEnableShare(true);
         IHeadline.setEnableGoStore(false);
