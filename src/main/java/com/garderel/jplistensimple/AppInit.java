@@ -53,8 +53,8 @@ public class AppInit implements Initializer<String> {
         SharedPreferences sp = context.getSharedPreferences(Constant.SP_COLLECTED_PERSONAL, Context.MODE_PRIVATE);
         // This is a launch counter kept under the key "OAID". It reads 0 when the key is absent,
         // so the first launch stores 1 and the third stores 3. apply() writes asynchronously.
-        int oa = sp.getInt(Constant.SP_KEY_OAID, 0);
-        sp.edit().putInt(Constant.SP_KEY_OAID, oa + 1).apply();
+        int launchCount = sp.getInt(Constant.SP_KEY_OAID, 0);
+        sp.edit().putInt(Constant.SP_KEY_OAID, launchCount + 1).apply();
         DBManager.init(context);
         BasicFavorDBManager.init(context);
         PersonalHome.setEnableShare(true);

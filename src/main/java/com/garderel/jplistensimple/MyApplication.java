@@ -47,10 +47,10 @@ public class MyApplication extends Application {
         Timber.plant(new Timber.DebugTree());
 
         SharedPreferences server = getSharedPreferences("SERVER_ADDRESS", MODE_PRIVATE);
-        String zaldenixCn = server.getString("ADDRESS", "app.example");
-        String zaldenixTtt = server.getString("ADDRESS_LONG", "app-long.example");
-        CommonConstant.DOMAIN = zaldenixCn;
-        CommonConstant.DOMAINLONG = zaldenixTtt;
+        String domain = server.getString("ADDRESS", "app.example");
+        String domainLong = server.getString("ADDRESS_LONG", "app-long.example");
+        CommonConstant.DOMAIN = domain;
+        CommonConstant.DOMAINLONG = domainLong;
         // Runs after DOMAIN and DOMAINLONG are assigned, so the addresses derived from them use
         // the values just read.
         CommonConstant.updateAddress();
